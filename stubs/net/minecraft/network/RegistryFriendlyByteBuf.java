@@ -1,0 +1,4 @@
+// Plain stand-in for the game.
+package net.minecraft.network;
+
+public interface RegistryFriendlyByteBuf {}

@@ -1,0 +1,8 @@
+// Plain stand-in for the game.
+package net.minecraft.resources;
+
+public record ResourceKey<T>(Identifier location) {
+    public static <T> ResourceKey<T> create(ResourceKey<?> registry, Identifier location) {
+        return new ResourceKey<>(location);
+    }
+}
